@@ -3,6 +3,7 @@ import com.google.devtools.kythe.proto.Java.JarDetails;
 import com.google.devtools.kythe.proto.Java.JarEntryDetails;
 import com.google.devtools.kythe.proto.Java.JavaDetails;
 import com.google.devtools.kythe.proto.Storage.VName;
+import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
 
 import java.io.ByteArrayInputStream;
@@ -50,7 +51,7 @@ public class DetailsExample {
     }
   }
 
-  private static void print(com.google.protobuf.Message message) {
+  private static void print(Message message) {
     System.out.println("# " + message.getDescriptorForType().getName());
     System.out.print(TextFormat.printer().printToString(message));
   }
