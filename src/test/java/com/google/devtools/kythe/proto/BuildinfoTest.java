@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import com.google.devtools.kythe.proto.Buildinfo.BuildDetails;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
+import java.util.Arrays;
 import org.junit.Test;
 
 public class BuildinfoTest {
@@ -45,7 +46,7 @@ public class BuildinfoTest {
   @Test
   public void truncatedInputFailsTheParse() {
     byte[] bytes = BuildDetails.newBuilder().setBuildTarget("//app:lib").build().toByteArray();
-    byte[] truncated = java.util.Arrays.copyOf(bytes, bytes.length - 1);
+    byte[] truncated = Arrays.copyOf(bytes, bytes.length - 1);
     assertThrows(InvalidProtocolBufferException.class, () -> BuildDetails.parseFrom(truncated));
   }
 }
