@@ -207,13 +207,13 @@ public final class Buildinfo {
       // Fields go out in number order, with unknown fields last. The same three tests must stay in
       // getSerializedSize, or the size will not match the bytes written.
       if (!GeneratedMessageV3.isStringEmpty(buildTarget_)) {
-        GeneratedMessageV3.writeString(output, 1, buildTarget_);
+        GeneratedMessageV3.writeString(output, BUILD_TARGET_FIELD_NUMBER, buildTarget_);
       }
       if (!GeneratedMessageV3.isStringEmpty(ruleType_)) {
-        GeneratedMessageV3.writeString(output, 2, ruleType_);
+        GeneratedMessageV3.writeString(output, RULE_TYPE_FIELD_NUMBER, ruleType_);
       }
       if (!GeneratedMessageV3.isStringEmpty(buildConfig_)) {
-        GeneratedMessageV3.writeString(output, 3, buildConfig_);
+        GeneratedMessageV3.writeString(output, BUILD_CONFIG_FIELD_NUMBER, buildConfig_);
       }
       getUnknownFields().writeTo(output);
     }
@@ -226,13 +226,13 @@ public final class Buildinfo {
 
       size = 0;
       if (!GeneratedMessageV3.isStringEmpty(buildTarget_)) {
-        size += GeneratedMessageV3.computeStringSize(1, buildTarget_);
+        size += GeneratedMessageV3.computeStringSize(BUILD_TARGET_FIELD_NUMBER, buildTarget_);
       }
       if (!GeneratedMessageV3.isStringEmpty(ruleType_)) {
-        size += GeneratedMessageV3.computeStringSize(2, ruleType_);
+        size += GeneratedMessageV3.computeStringSize(RULE_TYPE_FIELD_NUMBER, ruleType_);
       }
       if (!GeneratedMessageV3.isStringEmpty(buildConfig_)) {
-        size += GeneratedMessageV3.computeStringSize(3, buildConfig_);
+        size += GeneratedMessageV3.computeStringSize(BUILD_CONFIG_FIELD_NUMBER, buildConfig_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;

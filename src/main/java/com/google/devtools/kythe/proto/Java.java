@@ -118,7 +118,7 @@ public final class Java {
         // Only a set vName is written. An unset one produces no bytes at all, not an empty
         // message.
         if (this.vName_ != null) {
-          output.writeMessage(1, this.getVName());
+          output.writeMessage(V_NAME_FIELD_NUMBER, this.getVName());
         }
 
         // Unknown fields kept from parsing are written last, after the known fields.
@@ -133,7 +133,7 @@ public final class Java {
           return size;
         size = 0;
         if (this.vName_ != null) {
-          size += CodedOutputStream.computeMessageSize(1, this.getVName());
+          size += CodedOutputStream.computeMessageSize(V_NAME_FIELD_NUMBER, this.getVName());
         }
 
         size += this.getUnknownFields().getSerializedSize();
@@ -176,7 +176,7 @@ public final class Java {
         // An unset vName is skipped, in line with equals, which treats presence as part of
         // equality.
         if (this.hasVName()) {
-          hash = 37 * hash + 1;
+          hash = 37 * hash + V_NAME_FIELD_NUMBER;
           hash = 53 * hash + this.getVName().hashCode();
         }
 
@@ -634,7 +634,7 @@ public final class Java {
 
     public void writeTo(CodedOutputStream output) throws IOException {
       for (int i = 0; i < this.jar_.size(); ++i) {
-        output.writeMessage(1, this.jar_.get(i));
+        output.writeMessage(JAR_FIELD_NUMBER, this.jar_.get(i));
       }
 
       this.getUnknownFields().writeTo(output);
@@ -646,7 +646,7 @@ public final class Java {
         return size;
       size = 0;
       for (int i = 0; i < this.jar_.size(); ++i) {
-        size += CodedOutputStream.computeMessageSize(1, this.jar_.get(i));
+        size += CodedOutputStream.computeMessageSize(JAR_FIELD_NUMBER, this.jar_.get(i));
       }
 
       size += this.getUnknownFields().getSerializedSize();
@@ -680,7 +680,7 @@ public final class Java {
       // An empty list contributes nothing, so a message with no jars hashes from its descriptor
       // and unknown fields alone.
       if (this.getJarCount() > 0) {
-        hash = 37 * hash + 1;
+        hash = 37 * hash + JAR_FIELD_NUMBER;
         hash = 53 * hash + this.getJarList().hashCode();
       }
 
@@ -1253,7 +1253,7 @@ public final class Java {
       // There is no presence for this proto3 scalar. 0 is never written, so a reader cannot tell
       // an explicit 0 from an unset field.
       if (this.jarContainer_ != 0) {
-        output.writeInt32(1, this.jarContainer_);
+        output.writeInt32(JAR_CONTAINER_FIELD_NUMBER, this.jarContainer_);
       }
 
       this.getUnknownFields().writeTo(output);
@@ -1265,7 +1265,7 @@ public final class Java {
         return size;
       size = 0;
       if (this.jarContainer_ != 0) {
-        size += CodedOutputStream.computeInt32Size(1, this.jarContainer_);
+        size += CodedOutputStream.computeInt32Size(JAR_CONTAINER_FIELD_NUMBER, this.jarContainer_);
       }
 
       size += this.getUnknownFields().getSerializedSize();
@@ -1296,7 +1296,7 @@ public final class Java {
       hash = 19 * hash + getDescriptor().hashCode();
       // Unlike the optional message field, jarContainer is always mixed in, including 0. equals
       // compares the plain int, so equal messages still hash alike.
-      hash = 37 * hash + 1;
+      hash = 37 * hash + JAR_CONTAINER_FIELD_NUMBER;
       hash = 53 * hash + this.getJarContainer();
       hash = 29 * hash + this.getUnknownFields().hashCode();
       this.memoizedHashCode = hash;
@@ -1693,19 +1693,19 @@ public final class Java {
       for (int i = 0; i < this.classpath_.size(); ++i) {
         // Elements go out in list order, and each one is written as its own tagged field. Lists
         // come in field order 1, 2, 3, 10, and unknown fields come last.
-        GeneratedMessageV3.writeString(output, 1, this.classpath_.getRaw(i));
+        GeneratedMessageV3.writeString(output, CLASSPATH_FIELD_NUMBER, this.classpath_.getRaw(i));
       }
 
       for (int i = 0; i < this.sourcepath_.size(); ++i) {
-        GeneratedMessageV3.writeString(output, 2, this.sourcepath_.getRaw(i));
+        GeneratedMessageV3.writeString(output, SOURCEPATH_FIELD_NUMBER, this.sourcepath_.getRaw(i));
       }
 
       for (int i = 0; i < this.bootclasspath_.size(); ++i) {
-        GeneratedMessageV3.writeString(output, 3, this.bootclasspath_.getRaw(i));
+        GeneratedMessageV3.writeString(output, BOOTCLASSPATH_FIELD_NUMBER, this.bootclasspath_.getRaw(i));
       }
 
       for (int i = 0; i < this.extraJavacopts_.size(); ++i) {
-        GeneratedMessageV3.writeString(output, 10, this.extraJavacopts_.getRaw(i));
+        GeneratedMessageV3.writeString(output, EXTRA_JAVACOPTS_FIELD_NUMBER, this.extraJavacopts_.getRaw(i));
       }
 
       this.getUnknownFields().writeTo(output);
@@ -1785,20 +1785,20 @@ public final class Java {
       int hash = 41;
       hash = 19 * hash + getDescriptor().hashCode();
       if (this.getClasspathCount() > 0) {
-        hash = 37 * hash + 1;
+        hash = 37 * hash + CLASSPATH_FIELD_NUMBER;
         hash = 53 * hash + this.getClasspathList().hashCode();
       }
       if (this.getSourcepathCount() > 0) {
-        hash = 37 * hash + 2;
+        hash = 37 * hash + SOURCEPATH_FIELD_NUMBER;
         hash = 53 * hash + this.getSourcepathList().hashCode();
       }
       if (this.getBootclasspathCount() > 0) {
-        hash = 37 * hash + 3;
+        hash = 37 * hash + BOOTCLASSPATH_FIELD_NUMBER;
         hash = 53 * hash + this.getBootclasspathList().hashCode();
       }
 
       if (this.getExtraJavacoptsCount() > 0) {
-        hash = 37 * hash + 10;
+        hash = 37 * hash + EXTRA_JAVACOPTS_FIELD_NUMBER;
         hash = 53 * hash + this.getExtraJavacoptsList().hashCode();
       }
 
