@@ -107,9 +107,7 @@ public final class Buildinfo {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs =
-            (ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         buildTarget_ = s;
         return s;
       }
@@ -136,9 +134,7 @@ public final class Buildinfo {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs =
-            (ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         ruleType_ = s;
         return s;
       }
@@ -165,9 +161,7 @@ public final class Buildinfo {
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        ByteString bs =
-            (ByteString) ref;
-        String s = bs.toStringUtf8();
+        String s = ((ByteString) ref).toStringUtf8();
         buildConfig_ = s;
         return s;
       }
@@ -374,8 +368,7 @@ public final class Buildinfo {
     @Override
     protected Buildinfo.BuildDetails.Builder newBuilderForType(
         BuilderParent parent) {
-      Buildinfo.BuildDetails.Builder builder = new Buildinfo.BuildDetails.Builder(parent);
-      return builder;
+      return new Buildinfo.BuildDetails.Builder(parent);
     }
     public static final class Builder extends
         GeneratedMessageV3.Builder<Buildinfo.BuildDetails.Builder> implements
@@ -567,8 +560,7 @@ public final class Buildinfo {
       public String getBuildTarget() {
         Object ref = buildTarget_;
         if (!(ref instanceof String)) {
-          ByteString bs = (ByteString) ref;
-          String s = bs.toStringUtf8();
+          String s = ((ByteString) ref).toStringUtf8();
           buildTarget_ = s;
           return s;
         } else {
@@ -627,8 +619,7 @@ public final class Buildinfo {
       public String getRuleType() {
         Object ref = ruleType_;
         if (!(ref instanceof String)) {
-          ByteString bs = (ByteString) ref;
-          String s = bs.toStringUtf8();
+          String s = ((ByteString) ref).toStringUtf8();
           ruleType_ = s;
           return s;
         } else {
@@ -684,8 +675,7 @@ public final class Buildinfo {
       public String getBuildConfig() {
         Object ref = buildConfig_;
         if (!(ref instanceof String)) {
-          ByteString bs = (ByteString) ref;
-          String s = bs.toStringUtf8();
+          String s = ((ByteString) ref).toStringUtf8();
           buildConfig_ = s;
           return s;
         } else {

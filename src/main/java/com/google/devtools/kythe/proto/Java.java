@@ -257,8 +257,7 @@ public final class Java {
       }
 
       protected Java.JarDetails.Jar.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
-        Java.JarDetails.Jar.Builder builder = new Java.JarDetails.Jar.Builder(parent);
-        return builder;
+        return new Java.JarDetails.Jar.Builder(parent);
       }
 
       /**
@@ -754,8 +753,7 @@ public final class Java {
     }
 
     protected Java.JarDetails.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
-      Java.JarDetails.Builder builder = new Java.JarDetails.Builder(parent);
-      return builder;
+      return new Java.JarDetails.Builder(parent);
     }
 
     /**
@@ -837,7 +835,6 @@ public final class Java {
       }
 
       private void buildPartial0(Java.JarDetails result) {
-        int from_bitField0_ = this.bitField0_;
       }
 
       public Java.JarDetails.Builder mergeFrom(Message other) {
@@ -1368,8 +1365,7 @@ public final class Java {
     }
 
     protected Java.JarEntryDetails.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
-      Java.JarEntryDetails.Builder builder = new Java.JarEntryDetails.Builder(parent);
-      return builder;
+      return new Java.JarEntryDetails.Builder(parent);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Java.JarEntryDetails.Builder> implements JarEntryDetailsOrBuilder {
@@ -1872,8 +1868,7 @@ public final class Java {
     }
 
     protected Java.JavaDetails.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
-      Java.JavaDetails.Builder builder = new Java.JavaDetails.Builder(parent);
-      return builder;
+      return new Java.JavaDetails.Builder(parent);
     }
 
     /**
